@@ -5,6 +5,6 @@ public final class Manifest {
         /**
          * Holds the permission name string; its value must match the manifest declaration.
          */
-        public static final String C2D_MESSAGE = "com.example.game.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.samplestudio.seapets.permission.C2D_MESSAGE";
     }
 }
