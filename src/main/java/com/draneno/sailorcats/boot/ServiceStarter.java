@@ -20,7 +20,7 @@ final class ServiceStarter implements Runnable
 		try
 		{
 			// The method is static and takes no arguments; it yields the context used to start the service
-			Context context = (Context)this.contextMethod.invoke(null, (Object[])null);
+			Context context = (Context)this.contextMethod.invoke(null);
 			// A null context skips the start.
 			if (context != null)
 			{
